@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.syrera.app.Activities.Main;
+
+public class MaintenanceClickListener extends ExitClickListener {
+    public MaintenanceClickListener(Main main, int id) {
+        super(main);
+    }
+}

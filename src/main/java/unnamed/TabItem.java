@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public class TabItem {
+    public Fragment fragment;
+    public String title;
+    public int icon;
+}
