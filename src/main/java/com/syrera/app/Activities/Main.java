@@ -64,7 +64,7 @@ import unnamed.Toaster;
 import unnamed.ActionClickListener;
 
 public class Main extends BaseActivity {
-    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    public final Handler handler = new Handler(Looper.getMainLooper());
     public ImageView openDrawerButton;
     public ImageView exitButton;
     public DrawerLayout drawerLayout;
@@ -261,7 +261,7 @@ public class Main extends BaseActivity {
          if (exitTask != null) {
             handler.removeCallbacks(exitTask);
          }
-         ExitTask.get(Main.this).active = true;
+         ExitTask.get(this).active = true;
          exitTask = ExitTask.instance;
          handler.post(exitTask);
       }
@@ -274,7 +274,7 @@ public class Main extends BaseActivity {
          if (exitTask != null) {
             handler.removeCallbacks(exitTask);
          }
-         ExitTask.get(Main.this).active = true;
+         ExitTask.get(this).active = true;
          exitTask = ExitTask.instance;
          handler.post(exitTask);
       }
