@@ -14,7 +14,7 @@ public class NavItemSelectListener implements NavigationBarView.OnItemSelectedLi
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        TabItem tab = (TabItem) main.tabItems.get(item.getItemId());
+        TabItem tab = main.tabItems.get(item.getItemId());
         FragmentSwitcher.switchTo(main.getSupportFragmentManager(), tab.fragment, tab.title);
         return true;
     }

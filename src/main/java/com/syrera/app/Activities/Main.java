@@ -80,7 +80,7 @@ public class Main extends BaseActivity {
     public static final int constantZero = 0;
     public boolean backPressedOnce = false;
     public ExitTask exitTask;
-    public ArrayList tabItems = new ArrayList<>();
+    public ArrayList<TabItem> tabItems = new ArrayList<>();
     public Toaster toaster;
     public PrefsHelper prefsHelper;
 
@@ -119,7 +119,7 @@ public class Main extends BaseActivity {
       drawerLayout.close();
 
         String configValue = ConfigHolder.value;
-        ArrayList tabs = new ArrayList<>();
+        ArrayList<TabItem> tabs = new ArrayList<>();
         TabItem channelsTab = new TabItem();
         channelsTab.fragment = new ChannelsFragment();
         channelsTab.title = getString(R.string.channels);
@@ -139,13 +139,12 @@ public class Main extends BaseActivity {
       Menu menu = bottomNavigation.getMenu();
       menu.clear();
         int index = 0;
-      for (Object tabObj : tabItems) {
-            TabItem tab = (TabItem) tabObj;
+      for (TabItem tab : tabItems) {
          menu.add(Menu.NONE, index, index, tab.title).setIcon(tab.icon);
             index++;
         }
         
-      FragmentSwitcher.switchTo(getSupportFragmentManager(), ((TabItem) tabItems.get(Main.constantZero)).fragment, StringDecoder.decode(""));
+      FragmentSwitcher.switchTo(getSupportFragmentManager(), tabItems.get(Main.constantZero).fragment, StringDecoder.decode(""));
 
       bottomNavigation.setOnItemSelectedListener(new NavItemSelectListener(this, constantZero + 1));
 
