@@ -40,7 +40,6 @@ import unnamed.AppInitializer;
 import unnamed.BackPressResetTask;
 import unnamed.BaseActivity;
 import unnamed.ChannelsFragment;
-import unnamed.ConfigHolder;
 import unnamed.ExitClickListener;
 import unnamed.ExitTask;
 import unnamed.FacebookClickListener;
@@ -118,7 +117,6 @@ public class Main extends BaseActivity {
       
       drawerLayout.close();
 
-        String configValue = ConfigHolder.value;
         ArrayList<TabItem> tabs = new ArrayList<>();
         TabItem channelsTab = new TabItem();
         channelsTab.fragment = new ChannelsFragment();
@@ -198,7 +196,6 @@ public class Main extends BaseActivity {
       }
       
       SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
-      sharedPreferences.edit();
       String maintenanceName = StringDecoder.decode("");
       PrefKey maintenanceKey = PrefKey.of(this);
       maintenanceKey.value = maintenanceName;

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ConfigHolder {
-    public static String value = "";
-}
