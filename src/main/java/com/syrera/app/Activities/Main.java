@@ -199,7 +199,7 @@ public class Main extends BaseActivity {
       String maintenanceName = StringDecoder.decode("");
       PrefKey maintenanceKey = PrefKey.of(this);
       maintenanceKey.value = maintenanceName;
-      if (sharedPreferences.getBoolean(maintenanceKey.key(), Main.constantZero == 1)) {
+      if (sharedPreferences.getBoolean(maintenanceKey.key(), false)) {
             AlertDialog networkDialog = new AlertDialog.Builder(this, R.style.TrackSelectionDialogThemeOverlay).create();
             View allView = ((LayoutInflater) getSystemService(StringDecoder.decode(""))).inflate(R.layout.update, null);
             TextView title = allView.findViewById(R.id.title);
@@ -223,7 +223,7 @@ public class Main extends BaseActivity {
             }
             message.setText(maintenanceMessage);
             networkDialog.setView(allView);
-            networkDialog.setCancelable(Main.constantZero == 1);
+            networkDialog.setCancelable(false);
             networkDialog.show();
             positive.setOnClickListener(new MaintenanceClickListener(this, 1));
         }
