@@ -8,11 +8,11 @@ public class ActionClickListener implements View.OnClickListener {
     protected final Main main;
     protected final String link;
 
-    public ActionClickListener(Main main, String[] socialLinks, int id) {
-        this(main, socialLinks[2], id);
+    public ActionClickListener(Main main, String[] socialLinks) {
+        this(main, socialLinks[2]);
     }
 
-    public ActionClickListener(Main main, String link, int id) {
+    public ActionClickListener(Main main, String link) {
         this.main = main;
         this.link = link;
     }

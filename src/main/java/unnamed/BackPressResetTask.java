@@ -5,7 +5,7 @@ import com.syrera.app.Activities.Main;
 public class BackPressResetTask implements Runnable {
     private final Main main;
 
-    public BackPressResetTask(Main main, int id) {
+    public BackPressResetTask(Main main) {
         this.main = main;
     }
 

@@ -8,7 +8,7 @@ import com.syrera.app.Activities.Main;
 
 public class EmailClickListener extends ActionClickListener {
     public EmailClickListener(Main main, String[] socialLinks) {
-        super(main, socialLinks[3], 0);
+        super(main, socialLinks[3]);
     }
 
     @Override

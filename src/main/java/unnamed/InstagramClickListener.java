@@ -4,6 +4,6 @@ import com.syrera.app.Activities.Main;
 
 public class InstagramClickListener extends ActionClickListener {
     public InstagramClickListener(Main main, String[] socialLinks) {
-        super(main, socialLinks[1], 0);
+        super(main, socialLinks[1]);
     }
 }

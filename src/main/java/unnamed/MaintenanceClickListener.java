@@ -3,7 +3,7 @@ package unnamed;
 import com.syrera.app.Activities.Main;
 
 public class MaintenanceClickListener extends ExitClickListener {
-    public MaintenanceClickListener(Main main, int id) {
+    public MaintenanceClickListener(Main main) {
         super(main);
     }
 }

@@ -8,7 +8,7 @@ import com.syrera.app.Activities.Main;
 public class NavItemSelectListener implements NavigationBarView.OnItemSelectedListener {
     private final Main main;
 
-    public NavItemSelectListener(Main main, int id) {
+    public NavItemSelectListener(Main main) {
         this.main = main;
     }
 

@@ -6,8 +6,8 @@ import android.view.View;
 import com.syrera.app.Activities.Main;
 
 public class ShareClickListener extends ActionClickListener {
-    public ShareClickListener(Main main, String[] socialLinks, int id) {
-        super(main, socialLinks[4], id);
+    public ShareClickListener(Main main, String[] socialLinks) {
+        super(main, socialLinks[4]);
     }
 
     @Override

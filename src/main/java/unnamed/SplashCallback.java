@@ -8,7 +8,7 @@ import com.syrera.app.Activities.Splash;
 public class SplashCallback implements Runnable {
     private final Splash splash;
 
-    public SplashCallback(Splash splash, int id) {
+    public SplashCallback(Splash splash) {
         this.splash = splash;
     }
 

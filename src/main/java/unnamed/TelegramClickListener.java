@@ -4,6 +4,6 @@ import com.syrera.app.Activities.Main;
 
 public class TelegramClickListener extends ActionClickListener {
     public TelegramClickListener(Main main, String[] socialLinks) {
-        super(main, socialLinks[5], 0);
+        super(main, socialLinks[5]);
     }
 }

@@ -90,11 +90,11 @@ public class MainTest {
         String[] links = {"f", "i", "c", "e", "s", "t"};
         assertEquals("f", started(new FacebookClickListener(main, links)).getDataString());
         assertEquals("i", started(new InstagramClickListener(main, links)).getDataString());
-        assertEquals("c", started(new ActionClickListener(main, links, 0)).getDataString());
+        assertEquals("c", started(new ActionClickListener(main, links)).getDataString());
         assertEquals("t", started(new TelegramClickListener(main, links)).getDataString());
-        assertEquals("u", started(new ActionClickListener(main, "u", 1)).getDataString());
+        assertEquals("u", started(new ActionClickListener(main, "u")).getDataString());
         assertEquals("mailto:e", started(new EmailClickListener(main, links)).getDataString());
-        assertEquals("s", started(new ShareClickListener(main, links, 0)).getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("s", started(new ShareClickListener(main, links)).getStringExtra(Intent.EXTRA_TEXT));
         main.drawerExit.performClick();
         assertTrue(main.isFinishing());
     }

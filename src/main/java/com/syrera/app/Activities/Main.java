@@ -144,7 +144,7 @@ public class Main extends BaseActivity {
         
       FragmentSwitcher.switchTo(getSupportFragmentManager(), tabItems.get(Main.constantZero).fragment, StringDecoder.decode(""));
 
-      bottomNavigation.setOnItemSelectedListener(new NavItemSelectListener(this, constantZero + 1));
+      bottomNavigation.setOnItemSelectedListener(new NavItemSelectListener(this));
 
       openDrawerButton.setOnClickListener(new OpenDrawerClickListener(this));
 
@@ -161,13 +161,13 @@ public class Main extends BaseActivity {
         drawerExit.setOnClickListener(new DrawerExitClickListener(this));
         drawerFacebook.setOnClickListener(new FacebookClickListener(this, socialLinks));
         drawerTelegram.setOnClickListener(new TelegramClickListener(this, socialLinks));
-        drawerTube.setOnClickListener(new ActionClickListener(this, socialLinks, constantZero));
+        drawerTube.setOnClickListener(new ActionClickListener(this, socialLinks));
 
         drawerEmail.setOnClickListener(new EmailClickListener(this, socialLinks));
 
         homeButton.setOnClickListener(new HomeClickListener(this, constantZero));
 
-        drawerShare.setOnClickListener(new ShareClickListener(this, socialLinks, constantZero));
+        drawerShare.setOnClickListener(new ShareClickListener(this, socialLinks));
 
       drawerInstagram.setOnClickListener(new InstagramClickListener(this, socialLinks));
 
@@ -192,7 +192,7 @@ public class Main extends BaseActivity {
                updateDialog.show();
             }
          }
-         positive.setOnClickListener(new ActionClickListener(this, newVersionUrl, 1));
+         positive.setOnClickListener(new ActionClickListener(this, newVersionUrl));
       }
       
       SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
@@ -225,7 +225,7 @@ public class Main extends BaseActivity {
             networkDialog.setView(allView);
             networkDialog.setCancelable(false);
             networkDialog.show();
-            positive.setOnClickListener(new MaintenanceClickListener(this, 1));
+            positive.setOnClickListener(new MaintenanceClickListener(this));
         }
         
       adsHelper.loadBanner(adView);
@@ -233,7 +233,7 @@ public class Main extends BaseActivity {
         OnBackPressedCallback backPressedCallback = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
-                handler.postDelayed(new BackPressResetTask(Main.this, 2), 2000);
+                handler.postDelayed(new BackPressResetTask(Main.this), 2000);
                 if (backPressedOnce) {
             finishAffinity();
          } else {

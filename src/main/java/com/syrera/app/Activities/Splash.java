@@ -26,6 +26,6 @@ public class Splash extends AppCompatActivity {
         setContentView(R.layout.splash);
         splashIcon = findViewById(R.id.splash_icon);
 
-        SplashLauncher.launch(this, new SplashCallback(this, 2));
+        SplashLauncher.launch(this, new SplashCallback(this));
     }
 }
