@@ -76,7 +76,7 @@ public class Main extends BaseActivity {
     public LinearLayout drawerExit;
     public LinearLayout homeButton;
     public BottomNavigationView bottomNavigation;
-    public static final int constantZero = 0;
+    public static final int HOME_TAB = 0;
     public boolean backPressedOnce = false;
     public ExitTask exitTask;
     public ArrayList<TabItem> tabItems = new ArrayList<>();
@@ -142,7 +142,7 @@ public class Main extends BaseActivity {
             index++;
         }
         
-      FragmentSwitcher.switchTo(getSupportFragmentManager(), tabItems.get(Main.constantZero).fragment, StringDecoder.decode(""));
+      FragmentSwitcher.switchTo(getSupportFragmentManager(), tabItems.get(HOME_TAB).fragment, StringDecoder.decode(""));
 
       bottomNavigation.setOnItemSelectedListener(new NavItemSelectListener(this));
 
@@ -165,7 +165,7 @@ public class Main extends BaseActivity {
 
         drawerEmail.setOnClickListener(new EmailClickListener(this, socialLinks));
 
-        homeButton.setOnClickListener(new HomeClickListener(this, constantZero));
+        homeButton.setOnClickListener(new HomeClickListener(this, HOME_TAB));
 
         drawerShare.setOnClickListener(new ShareClickListener(this, socialLinks));
 
@@ -200,7 +200,7 @@ public class Main extends BaseActivity {
       PrefKey maintenanceKey = PrefKey.of(this);
       maintenanceKey.value = maintenanceName;
       if (sharedPreferences.getBoolean(maintenanceKey.key(), false)) {
-            AlertDialog networkDialog = new AlertDialog.Builder(this, R.style.TrackSelectionDialogThemeOverlay).create();
+            AlertDialog maintenanceDialog = new AlertDialog.Builder(this, R.style.TrackSelectionDialogThemeOverlay).create();
             View allView = ((LayoutInflater) getSystemService(StringDecoder.decode(""))).inflate(R.layout.update, null);
             TextView title = allView.findViewById(R.id.title);
             TextView message = allView.findViewById(R.id.message);
@@ -222,9 +222,9 @@ public class Main extends BaseActivity {
                 // keep the stored text as it is
             }
             message.setText(maintenanceMessage);
-            networkDialog.setView(allView);
-            networkDialog.setCancelable(false);
-            networkDialog.show();
+            maintenanceDialog.setView(allView);
+            maintenanceDialog.setCancelable(false);
+            maintenanceDialog.show();
             positive.setOnClickListener(new MaintenanceClickListener(this));
         }
         
@@ -277,14 +277,14 @@ public class Main extends BaseActivity {
       super.onStart();
     }
 
-    public final void openLink(String str) {
+    public final void openLink(String url) {
       try {
          Intent intent = new Intent();
          intent.setAction(StringDecoder.decode(""));
-         intent.setData(Uri.parse(str));
+         intent.setData(Uri.parse(url));
          startActivitySafely(this, intent);
-      } catch (Exception e2) {
-         e2.printStackTrace();
+      } catch (Exception e) {
+         e.printStackTrace();
       }
     }
 
